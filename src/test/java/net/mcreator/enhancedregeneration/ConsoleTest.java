@@ -32,14 +32,14 @@ class ConsoleTest {
 
 	@Test
 	void ehclassSetsTheValuesOfTheClassAndSyncsTheClient() throws Exception {
-		assertEquals("[20.0, 5.5, 16.0, 4.5, 24.0, 4.5] 0", summary(run(4, "/ehclass 0", HEALTH, REACH, "/ehclass 2", HEALTH, REACH, "/ehclass 1", HEALTH, REACH)));
-		assertEquals(1, Minecraft.m_91087_().f_91074_.getCapability(EnhancedregerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).classNum);
+		assertEquals("[20.0, 5.5, 16.0, 4.5, 24.0, 4.5] 0", summary(run(4, "/ehclass 0", HEALTH, REACH, "/ehclass 2", HEALTH, REACH, "/ehclass 1", HEALTH, REACH, "/ehclass 3")));
+		assertEquals(3, Minecraft.m_91087_().f_91074_.getCapability(EnhancedregerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).classNum);
 	}
 
 	@Test
 	void ehclassRefusesNumbersOutOfRangeAndPlayersBelowLevelThree() throws Exception {
-		String printed = run(4, "/ehclass 5", HEALTH);
-		assertTrue(printed.contains("between 0.0 and 2.0, found 5.0"));
+		String printed = run(4, "/ehclass 5", "/ehclass 1.5", HEALTH);
+		assertTrue(printed.contains("between 0 and 3, found 5") && printed.contains("\"1.5\""));
 		assertEquals("[20.0] 0", summary(printed));
 		assertEquals("[20.0] 0", summary(run(2, "/ehclass 1", HEALTH)));
 	}

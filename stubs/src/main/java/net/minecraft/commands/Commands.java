@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: also brigadier's dispatcher, with the vanilla /attribute and /give.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import java.util.*;
 import java.util.function.*;
@@ -17,7 +17,7 @@ public class Commands {
 		return new Node(name, null);
 	}
 
-	public static Node m_82129_(String name, DoubleArgumentType type) {
+	public static Node m_82129_(String name, IntegerArgumentType type) {
 		return new Node(name, type);
 	}
 
@@ -66,12 +66,12 @@ public class Commands {
 
 	public static class Node {
 		private final String name;
-		private final DoubleArgumentType type;
+		private final IntegerArgumentType type;
 		private final List<Node> children = new ArrayList<>();
 		private Predicate<CommandSourceStack> requirement = source -> true;
 		private ToIntFunction<CommandContext<CommandSourceStack>> command;
 
-		private Node(String name, DoubleArgumentType type) {
+		private Node(String name, IntegerArgumentType type) {
 			this.name = name;
 			this.type = type;
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.enhancedregeneration.command;
 
-import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
 
 import net.mcreator.enhancedregeneration.procedures.ClassChangeProcedure;
 import net.minecraft.commands.Commands;
@@ -21,7 +21,7 @@ public class EhclassCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(Commands.m_82127_("ehclass").requires(s -> s.m_6761_(3))
-						.then(Commands.m_82129_("number", DoubleArgumentType.doubleArg(0, 2)).executes(arguments -> {
+						.then(Commands.m_82129_("number", IntegerArgumentType.integer(0, 3)).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();

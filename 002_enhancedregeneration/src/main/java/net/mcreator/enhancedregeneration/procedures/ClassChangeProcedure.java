@@ -1,6 +1,6 @@
 package net.mcreator.enhancedregeneration.procedures;
 
-import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.IntegerArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.mcreator.enhancedregeneration.network.EnhancedregerationModVariables;
@@ -14,7 +14,7 @@ public class ClassChangeProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double classNum = DoubleArgumentType.getDouble(arguments, "number");
+		double classNum = IntegerArgumentType.getInteger(arguments, "number");
 		// This store must come first, because selection reads the number back from the capability
 		// and is not handed it.
 		entity.getCapability(EnhancedregerationModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
