@@ -22,7 +22,7 @@ public class SquireSelectProcedure {
 			_player.m_6915_();
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(EnhancedregerationModItems.CLASS_SELECTOR.get());
-			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
