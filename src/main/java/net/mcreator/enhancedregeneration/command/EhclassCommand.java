@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.IntegerArgumentType;
 
 import net.mcreator.enhancedregeneration.procedures.ClassChangeProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -23,15 +22,11 @@ public class EhclassCommand {
 				.register(Commands.m_82127_("ehclass").requires(s -> s.m_6761_(3))
 						.then(Commands.m_82129_("number", IntegerArgumentType.integer(0, 3)).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							// A source with no entity gets a fake player instead, so the procedure
 							// always receives a non-null entity.
 							if (entity == null)
 								entity = FakePlayerFactory.getMinecraft(world);
-							Direction direction = entity.m_6350_();
 							ClassChangeProcedure.execute(arguments, entity);
 							return 0;
 						})));

@@ -44,10 +44,6 @@ public class Entity implements ICapabilityProvider {
 		return new Vec2(0, 0);
 	}
 
-	public Direction m_6350_() {
-		return Direction.NORTH;
-	}
-
 	public Component m_7755_() {
 		return Component.m_237113_(name);
 	}
