@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.enhancedregeneration.EnhancedregerationMod;
 import net.mcreator.enhancedregeneration.network.ClassSelectionGUIButtonMessage;
 import net.mcreator.enhancedregeneration.world.inventory.ClassSelectionGUIMenu;
@@ -58,7 +60,7 @@ public class ClassSelectionGUIScreen extends AbstractContainerScreen<ClassSelect
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Color is reset to opaque white so earlier state cannot tint the image. Blending is
 		// switched off again afterwards so it does not carry into later drawing.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -69,14 +71,14 @@ public class ClassSelectionGUIScreen extends AbstractContainerScreen<ClassSelect
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and never reaches super; every other key keeps the default
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape is consumed here and never reaches super; every other key keeps the default
 		// handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
